@@ -1,0 +1,7 @@
+package rusty.vanillo.client;
+
+/**
+ * Has no members, and being final it cannot be subclassed.
+ */
+public final class ColoredGlints {
+}
