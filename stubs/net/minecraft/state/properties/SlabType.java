@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.state.properties;
+public enum SlabType { BOTTOM, DOUBLE }
