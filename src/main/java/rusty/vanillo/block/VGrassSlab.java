@@ -119,7 +119,7 @@ public class VGrassSlab extends SlabBlock implements IGrowable {
         BlockState blockstate = reader.func_180495_p(blockpos);
 
         // A func_150433_aE block with exactly one layer always allows grass here.
-        if (blockstate.func_203425_a(Blocks.field_150433_aE) && (Integer) blockstate.func_177229_b(SnowBlock.field_176315_a) == 1) {
+        if (blockstate.func_203425_a(Blocks.field_150433_aE) && blockstate.func_177229_b(SnowBlock.field_176315_a) == 1) {
             return true;
         }
 
