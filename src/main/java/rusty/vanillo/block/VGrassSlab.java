@@ -66,49 +66,49 @@ public class VGrassSlab extends SlabBlock implements IGrowable {
 
         // 128 attempts, each with a random walk of i / 16 steps, so 0 steps for i below 16 and at
         // most 7 for i = 127.
-        label48:
+        attempts:
         for(int i = 0; i < 128; ++i) {
-            BlockPos blockpos1 = blockpos;
+            BlockPos target = blockpos;
 
             for(int j = 0; j < i / 16; ++j) {
                 // x and z shift by -1..1. For y, (-1..1) * (0..2) / 2 truncates to -1, 0 or 1, and
                 // is nonzero only when the second roll is 2 and the first is not 0, a 2 in 9
                 // chance.
-                blockpos1 = blockpos1.func_177982_a(rand.nextInt(3) - 1, (rand.nextInt(3) - 1) * rand.nextInt(3) / 2, rand.nextInt(3) - 1);
+                target = target.func_177982_a(rand.nextInt(3) - 1, (rand.nextInt(3) - 1) * rand.nextInt(3) / 2, rand.nextInt(3) - 1);
                 // Each step must stay on top of this slab block and fail the func_235785_r_ check;
                 // otherwise the whole attempt is dropped.
-                if (!servWorld.func_180495_p(blockpos1.func_177977_b()).func_203425_a(this) || servWorld.func_180495_p(blockpos1).func_235785_r_(servWorld, blockpos1)) {
-                    continue label48;
+                if (!servWorld.func_180495_p(target.func_177977_b()).func_203425_a(this) || servWorld.func_180495_p(target).func_235785_r_(servWorld, target)) {
+                    continue attempts;
                 }
             }
 
-            BlockState blockstate2 = servWorld.func_180495_p(blockpos1);
+            BlockState targetState = servWorld.func_180495_p(target);
             // One time in ten, a target that is already the func_150349_c block hands growth to
             // that block's own func_225535_a_.
-            if (blockstate2.func_203425_a(blockstate.func_177230_c()) && rand.nextInt(10) == 0) {
-                ((IGrowable)blockstate.func_177230_c()).func_225535_a_(servWorld, rand, blockpos1, blockstate2);
+            if (targetState.func_203425_a(blockstate.func_177230_c()) && rand.nextInt(10) == 0) {
+                ((IGrowable)blockstate.func_177230_c()).func_225535_a_(servWorld, rand, target, targetState);
             }
 
-            if (blockstate2.func_196958_f()) {
-                BlockState blockstate1;
+            if (targetState.func_196958_f()) {
+                BlockState newState;
                 // One time in eight, a flower is picked instead of the default state; with no
                 // flower features in the list, the attempt is skipped.
                 if (rand.nextInt(8) == 0) {
-                    List<ConfiguredFeature<?, ?>> list = servWorld.func_226691_t_(blockpos1).func_242440_e().func_242496_b();
+                    List<ConfiguredFeature<?, ?>> list = servWorld.func_226691_t_(target).func_242440_e().func_242496_b();
                     if (list.isEmpty()) {
                         continue;
                     }
 
                     ConfiguredFeature<?, ?> configuredfeature = list.get(0);
                     FlowersFeature flowersfeature = (FlowersFeature) (configuredfeature.field_222737_a);
-                    blockstate1 = flowersfeature.func_225562_b_(rand, blockpos1, configuredfeature.func_242767_c());
+                    newState = flowersfeature.func_225562_b_(rand, target, configuredfeature.func_242767_c());
                 } else {
-                    blockstate1 = blockstate;
+                    newState = blockstate;
                 }
 
                 // The state is placed only if it passes func_196955_c at that position.
-                if (blockstate1.func_196955_c(servWorld, blockpos1)) {
-                    servWorld.func_180501_a(blockpos1, blockstate1, 3);
+                if (newState.func_196955_c(servWorld, target)) {
+                    servWorld.func_180501_a(target, newState, 3);
                 }
             }
         }
@@ -126,9 +126,9 @@ public class VGrassSlab extends SlabBlock implements IGrowable {
         else if (blockstate.func_204520_s().func_206882_g() == 8) {
             return false;
         } else {
-            int k = blockstate.func_200016_a(reader, blockpos);
-            int i = LightEngine.func_215613_a(reader, state, pos, blockstate, blockpos, Direction.UP, k);
-            return i < reader.func_201572_C();
+            int opacity = blockstate.func_200016_a(reader, blockpos);
+            int lightBlocked = LightEngine.func_215613_a(reader, state, pos, blockstate, blockpos, Direction.UP, opacity);
+            return lightBlocked < reader.func_201572_C();
         }
     }
 
