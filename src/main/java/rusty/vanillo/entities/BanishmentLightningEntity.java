@@ -24,9 +24,9 @@ public class BanishmentLightningEntity extends LightningBoltEntity {
     @OnlyIn(Dist.CLIENT)
     @Override
     public boolean func_70112_a(double distance) {
-        // Since distance is tested against d0 squared, it is a squared distance: a weight of 2.0
+        // Since distance is tested against range squared, it is a squared distance: a weight of 2.0
         // gives 128 and a limit of 16384.
-        double d0 = 64.0D * func_184183_bd();
-        return distance < d0 * d0;
+        double range = 64.0D * func_184183_bd();
+        return distance < range * range;
     }
 }
