@@ -133,9 +133,8 @@ public class VGrassSlab extends SlabBlock implements IGrowable {
     }
 
     private static boolean canPropagate(BlockState state, IWorldReader reader, BlockPos pos) {
-        BlockPos blockpos = pos.func_177984_a();
         // Propagation also requires that the fluid above has no FluidTags.field_206959_a tag.
-        return canBeGrass(state, reader, pos) && !reader.func_204610_c(blockpos).func_206884_a(FluidTags.field_206959_a);
+        return canBeGrass(state, reader, pos) && !reader.func_204610_c(pos.func_177984_a()).func_206884_a(FluidTags.field_206959_a);
     }
 
     /**
