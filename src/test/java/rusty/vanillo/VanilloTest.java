@@ -12,13 +12,13 @@ import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
 import net.minecraft.item.crafting.*;
-import net.minecraft.network.play.server.*;
 import net.minecraft.state.properties.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 import net.minecraft.world.server.*;
 import net.minecraftforge.common.*;
+import net.minecraftforge.fml.network.*;
 
 import rusty.vanillo.block.*;
 import rusty.vanillo.compat.jei.*;
@@ -73,9 +73,9 @@ class VanilloTest {
 
 	@Test
 	void banishmentLightningIsVisualAndRendersInRange() {
-		BanishmentLightningEntity bolt = new BanishmentLightningEntity(VEntities.BANISHMENT_LIGHTNING.get(), new World(true));
+		BanishmentLightningEntity bolt = new BanishmentLightningEntity(VEntities.BANISHMENT_LIGHTNING.get(), null);
 		Entity.renderDistanceWeight = 2;
-		assertTrue(bolt.effectOnly && bolt.func_213297_N() instanceof SSpawnObjectPacket && bolt.func_70112_a(16383.9));
+		assertTrue(bolt.effectOnly && bolt.func_213297_N() instanceof NetworkHooks.SpawnEntity && bolt.func_70112_a(16383.9));
 		assertFalse(bolt.func_70112_a(16384));
 	}
 

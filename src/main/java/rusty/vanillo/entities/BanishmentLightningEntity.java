@@ -3,10 +3,10 @@ package rusty.vanillo.entities;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.network.IPacket;
-import net.minecraft.network.play.server.SSpawnObjectPacket;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 public class BanishmentLightningEntity extends LightningBoltEntity {
     public BanishmentLightningEntity(EntityType<? extends LightningBoltEntity> entityType, World level) {
@@ -17,7 +17,7 @@ public class BanishmentLightningEntity extends LightningBoltEntity {
 
     @Override
     public IPacket<?> func_213297_N() {
-        return new SSpawnObjectPacket(this);
+        return NetworkHooks.getEntitySpawningPacket(this);
     }
 
     // Renders within 64 blocks, scaled by the render distance weight
